@@ -14,6 +14,37 @@ import net.minecraftforge.registries.RegistryObject;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class RichysFoundationModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "richys_foundation");
+	public static final RegistryObject<CreativeModeTab> RICHYS_FOUNDATION = REGISTRY.register("richys_foundation",
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.richys_foundation.richys_foundation")).m_257737_(() -> new ItemStack(RichysFoundationModItems.SILVER_INGOT.get())).m_257501_((parameters, tabData) -> {
+				tabData.m_246326_(RichysFoundationModItems.COCOA_NIBS.get());
+				tabData.m_246326_(RichysFoundationModItems.CHOCOLATE_BAR.get());
+				tabData.m_246326_(RichysFoundationModBlocks.CHOCOLATE_BLOCK.get().m_5456_());
+				tabData.m_246326_(RichysFoundationModItems.CARBON_IRON_INGOT.get());
+				tabData.m_246326_(RichysFoundationModItems.STEEL_INGOT.get());
+				tabData.m_246326_(RichysFoundationModItems.STEEL_NUGGET.get());
+				tabData.m_246326_(RichysFoundationModBlocks.STEEL_BLOCK.get().m_5456_());
+				tabData.m_246326_(RichysFoundationModItems.SILVER_INGOT.get());
+				tabData.m_246326_(RichysFoundationModItems.SILVER_NUGGET.get());
+				tabData.m_246326_(RichysFoundationModItems.RAW_SILVER.get());
+				tabData.m_246326_(RichysFoundationModBlocks.SILVER_BLOCK.get().m_5456_());
+				tabData.m_246326_(RichysFoundationModBlocks.RAW_SILVER_BLOCK.get().m_5456_());
+				tabData.m_246326_(RichysFoundationModBlocks.SILVER_ORE.get().m_5456_());
+				tabData.m_246326_(RichysFoundationModBlocks.SILVER_ORE_DEEPSLATE.get().m_5456_());
+				tabData.m_246326_(RichysFoundationModItems.TITANIUM_INGOT.get());
+				tabData.m_246326_(RichysFoundationModItems.TITANIUM_NUGGET.get());
+				tabData.m_246326_(RichysFoundationModItems.RAW_TITANIUM.get());
+				tabData.m_246326_(RichysFoundationModBlocks.TITANIUM_BLOCK.get().m_5456_());
+				tabData.m_246326_(RichysFoundationModBlocks.RAW_TITANIUM_BLOCK.get().m_5456_());
+				tabData.m_246326_(RichysFoundationModBlocks.TITANIUM_ORE.get().m_5456_());
+				tabData.m_246326_(RichysFoundationModBlocks.TITANIUM_ORE_DEEPSLATE.get().m_5456_());
+				tabData.m_246326_(RichysFoundationModItems.URANIUM_INGOT.get());
+				tabData.m_246326_(RichysFoundationModItems.URANIUM_NUGGET.get());
+				tabData.m_246326_(RichysFoundationModItems.RAW_URANIUM.get());
+				tabData.m_246326_(RichysFoundationModBlocks.URANIUM_BLOCK.get().m_5456_());
+				tabData.m_246326_(RichysFoundationModBlocks.RAW_URANIUM_BLOCK.get().m_5456_());
+				tabData.m_246326_(RichysFoundationModBlocks.URANIUM_ORE.get().m_5456_());
+				tabData.m_246326_(RichysFoundationModBlocks.URANIUM_ORE_DEEPSLATE.get().m_5456_());
+			}).m_257652_());
 	public static final RegistryObject<CreativeModeTab> RICHYS_FOUNDATION_TAB = REGISTRY.register("richys_foundation_tab",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.richys_foundation.richys_foundation_tab"))
 					.m_257737_(() -> new ItemStack(RichysFoundationModItems.BRONZE_GEAR.get())).m_257501_((parameters, tabData) -> {
@@ -134,12 +165,12 @@ public class RichysFoundationModTabs {
 						tabData.m_246326_(RichysFoundationModBlocks.DEEPSLATE_ALUMINUM_ORE.get().m_5456_());
 						tabData.m_246326_(RichysFoundationModBlocks.DEEPSLATE_NICKEL_ORE.get().m_5456_());
 						tabData.m_246326_(RichysFoundationModBlocks.DEEPSLATE_PLATINUM_ORE.get().m_5456_());
-						tabData.m_246326_(RichysFoundationModBlocks.DEEPSLATE_TITANIUM_ORE.get().m_5456_());
+						tabData.m_246326_(RichysFoundationModBlocks.TITANIUM_ORE_DEEPSLATE.get().m_5456_());
 						tabData.m_246326_(RichysFoundationModBlocks.DEEPSLATE_PALLADIUM_ORE.get().m_5456_());
 						tabData.m_246326_(RichysFoundationModBlocks.DEEPSLATE_ZINC_ORE.get().m_5456_());
-						tabData.m_246326_(RichysFoundationModBlocks.DEEPSLATE_SILVER_ORE.get().m_5456_());
+						tabData.m_246326_(RichysFoundationModBlocks.SILVER_ORE_DEEPSLATE.get().m_5456_());
 						tabData.m_246326_(RichysFoundationModBlocks.DEEPSLATE_RUBY_ORE.get().m_5456_());
-						tabData.m_246326_(RichysFoundationModBlocks.DEEPSLATE_URANIUM_ORE.get().m_5456_());
+						tabData.m_246326_(RichysFoundationModBlocks.URANIUM_ORE_DEEPSLATE.get().m_5456_());
 						tabData.m_246326_(RichysFoundationModBlocks.TIN_BLOCK.get().m_5456_());
 						tabData.m_246326_(RichysFoundationModBlocks.LEAD_BLOCK.get().m_5456_());
 						tabData.m_246326_(RichysFoundationModBlocks.ALUMINUM_BLOCK.get().m_5456_());
@@ -412,11 +443,11 @@ public class RichysFoundationModTabs {
 			tabData.m_246326_(RichysFoundationModBlocks.DEEPSLATE_ALUMINUM_ORE.get().m_5456_());
 			tabData.m_246326_(RichysFoundationModBlocks.DEEPSLATE_NICKEL_ORE.get().m_5456_());
 			tabData.m_246326_(RichysFoundationModBlocks.DEEPSLATE_PLATINUM_ORE.get().m_5456_());
-			tabData.m_246326_(RichysFoundationModBlocks.DEEPSLATE_TITANIUM_ORE.get().m_5456_());
+			tabData.m_246326_(RichysFoundationModBlocks.TITANIUM_ORE_DEEPSLATE.get().m_5456_());
 			tabData.m_246326_(RichysFoundationModBlocks.DEEPSLATE_PALLADIUM_ORE.get().m_5456_());
 			tabData.m_246326_(RichysFoundationModBlocks.DEEPSLATE_ZINC_ORE.get().m_5456_());
-			tabData.m_246326_(RichysFoundationModBlocks.DEEPSLATE_SILVER_ORE.get().m_5456_());
-			tabData.m_246326_(RichysFoundationModBlocks.DEEPSLATE_URANIUM_ORE.get().m_5456_());
+			tabData.m_246326_(RichysFoundationModBlocks.SILVER_ORE_DEEPSLATE.get().m_5456_());
+			tabData.m_246326_(RichysFoundationModBlocks.URANIUM_ORE_DEEPSLATE.get().m_5456_());
 			tabData.m_246326_(RichysFoundationModBlocks.DEEPSLATE_RUBY_ORE.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
 			tabData.m_246326_(RichysFoundationModItems.HAMMER.get());
