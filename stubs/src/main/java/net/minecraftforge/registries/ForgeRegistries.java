@@ -1,0 +1,17 @@
+// Stand-in for the host (Minecraft 1.20.1, Forge 47, JEI 15 API): only what the mod calls.
+package net.minecraftforge.registries;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<Block> BLOCKS = ForgeRegistry.of(Registries.f_256747_);
+	public static final IForgeRegistry<Item> ITEMS = ForgeRegistry.of(Registries.f_256913_);
+
+	static {
+		for (String id : "coal charcoal coal_block raw_iron raw_copper raw_gold iron_ingot copper_ingot gold_ingot diamond emerald lapis_lazuli quartz netherite_ingot obsidian ender_pearl ender_eye redstone wheat bread".split(" "))
+			ForgeRegistry.of(Registries.f_256913_).register(new ResourceLocation(id), new Item(new Item.Properties()));
+	}
+}
