@@ -1,0 +1,18 @@
+package net.pritavia.richysfoundation;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.pritavia.richysfoundation.init.RichysFoundationModBlocks;
+import net.pritavia.richysfoundation.init.RichysFoundationModItems;
+import net.pritavia.richysfoundation.init.RichysFoundationModTabs;
+
+@Mod("richys_foundation")
+public class RichysFoundationMod {
+	public RichysFoundationMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		RichysFoundationModBlocks.REGISTRY.register(bus);
+		RichysFoundationModItems.REGISTRY.register(bus);
+		RichysFoundationModTabs.REGISTRY.register(bus);
+	}
+}

@@ -1,0 +1,38 @@
+package net.pritavia.richysfoundation.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class LeadAxeItem extends AxeItem {
+	public LeadAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 250;
+			}
+
+			public float m_6624_() {
+				return 5.0F;
+			}
+
+			public float m_6631_() {
+				return 6.0F;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 10;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_204132_(ItemTags.create(new ResourceLocation("forge:ingots/lead")));
+			}
+		}, 1.0F, -3.0F, new Item.Properties());
+	}
+}

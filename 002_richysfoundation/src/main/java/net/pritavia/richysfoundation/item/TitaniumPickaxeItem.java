@@ -1,0 +1,38 @@
+package net.pritavia.richysfoundation.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class TitaniumPickaxeItem extends PickaxeItem {
+	public TitaniumPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2600;
+			}
+
+			public float m_6624_() {
+				return 16.0F;
+			}
+
+			public float m_6631_() {
+				return 6.0F;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 16;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_204132_(ItemTags.create(new ResourceLocation("forge:ingots/titanium")));
+			}
+		}, 1, -2.8F, new Item.Properties());
+	}
+}

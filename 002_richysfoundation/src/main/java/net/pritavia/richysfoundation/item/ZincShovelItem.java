@@ -1,0 +1,44 @@
+package net.pritavia.richysfoundation.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ZincShovelItem extends ShovelItem {
+    public ZincShovelItem() {
+        super(new Tier() {
+            @Override
+            public int m_6609_() {
+                return 615;
+            }
+
+            @Override
+            public float m_6624_() {
+                return 8f;
+            }
+
+            @Override
+            public float m_6631_() {
+                return 3f;
+            }
+
+            @Override
+            public int m_6604_() {
+                return 2;
+            }
+
+            @Override
+            public int m_6601_() {
+                return 11;
+            }
+
+            @Override
+            public Ingredient m_6282_() {
+                return Ingredient.m_204132_(ItemTags.create(new ResourceLocation("forge:ingots/zinc")));
+            }
+        }, 1, -3f, new Item.Properties());
+    }
+}
