@@ -4,11 +4,13 @@ package net.minecraftforge.registries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.level.block.Block;
 
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = ForgeRegistry.of(Registries.f_256747_);
 	public static final IForgeRegistry<Item> ITEMS = ForgeRegistry.of(Registries.f_256913_);
+	public static final IForgeRegistry<RecipeSerializer<?>> RECIPE_SERIALIZERS = ForgeRegistry.of(Registries.f_256764_);
 
 	static {
 		for (String id : "coal charcoal coal_block raw_iron raw_copper raw_gold iron_ingot copper_ingot gold_ingot diamond emerald lapis_lazuli quartz netherite_ingot obsidian ender_pearl ender_eye redstone wheat bread".split(" "))
