@@ -5,6 +5,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.pritavia.richysfoundation.init.RichysFoundationModBlocks;
 import net.pritavia.richysfoundation.init.RichysFoundationModItems;
+import net.pritavia.richysfoundation.init.RichysFoundationModRecipes;
 import net.pritavia.richysfoundation.init.RichysFoundationModTabs;
 
 @Mod("richys_foundation")
@@ -13,6 +14,7 @@ public class RichysFoundationMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		RichysFoundationModBlocks.REGISTRY.register(bus);
 		RichysFoundationModItems.REGISTRY.register(bus);
+		RichysFoundationModRecipes.REGISTRY.register(bus);
 		RichysFoundationModTabs.REGISTRY.register(bus);
 	}
 }
