@@ -56,6 +56,7 @@ import net.pritavia.richysfoundation.procedures.PulverizerProgress20Procedure;
 import net.pritavia.richysfoundation.procedures.PulverizerProgress21Procedure;
 import net.pritavia.richysfoundation.procedures.PulverizerProgress22Procedure;
 import net.pritavia.richysfoundation.procedures.PulverizerProgress23Procedure;
+import net.pritavia.richysfoundation.procedures.PulverizerProgress24Procedure;
 import net.pritavia.richysfoundation.procedures.PulverizerProgress25Procedure;
 import net.pritavia.richysfoundation.procedures.PulverizerProgress26Procedure;
 import net.pritavia.richysfoundation.procedures.PulverizerProgress27Procedure;
@@ -230,7 +231,7 @@ public class AlloyChamberGUIScreen extends AbstractContainerScreen<AlloyChamberG
 			guiGraphics.m_280163_(new ResourceLocation("richys_foundation:textures/screens/alloy_arrow_21.png"), this.f_97735_ + 71, this.f_97736_ + 41, 0, 0, 48, 48, 48, 48);
 		if (PulverizerProgress23Procedure.execute(world, x, y, z))
 			guiGraphics.m_280163_(new ResourceLocation("richys_foundation:textures/screens/alloy_arrow_22.png"), this.f_97735_ + 71, this.f_97736_ + 41, 0, 0, 48, 48, 48, 48);
-		if (PulverizerProgress23Procedure.execute(world, x, y, z))
+		if (PulverizerProgress24Procedure.execute(world, x, y, z))
 			guiGraphics.m_280163_(new ResourceLocation("richys_foundation:textures/screens/alloy_arrow_23.png"), this.f_97735_ + 71, this.f_97736_ + 41, 0, 0, 48, 48, 48, 48);
 		if (PulverizerProgress25Procedure.execute(world, x, y, z))
 			guiGraphics.m_280163_(new ResourceLocation("richys_foundation:textures/screens/alloy_arrow_24.png"), this.f_97735_ + 71, this.f_97736_ + 41, 0, 0, 48, 48, 48, 48);

@@ -72,6 +72,7 @@ import net.pritavia.richysfoundation.procedures.FuelBarCondition5Procedure;
 import net.pritavia.richysfoundation.procedures.FuelBarCondition6Procedure;
 import net.pritavia.richysfoundation.procedures.FuelBarCondition7Procedure;
 import net.pritavia.richysfoundation.procedures.FuelBarCondition8Procedure;
+import net.pritavia.richysfoundation.procedures.FuelBarCondition9Procedure;
 import net.pritavia.richysfoundation.world.inventory.CombustionGeneratorGUIMenu;
 
 public class CombustionGeneratorGUIScreen extends AbstractContainerScreen<CombustionGeneratorGUIMenu> {
@@ -192,7 +193,7 @@ public class CombustionGeneratorGUIScreen extends AbstractContainerScreen<Combus
 			guiGraphics.m_280163_(new ResourceLocation("richys_foundation:textures/screens/fuel_7.png"), this.f_97735_ + 63, this.f_97736_ + 45, 0, 0, 32, 32, 32, 32);
 		if (FuelBarCondition8Procedure.execute(world, x, y, z))
 			guiGraphics.m_280163_(new ResourceLocation("richys_foundation:textures/screens/fuel_8.png"), this.f_97735_ + 63, this.f_97736_ + 45, 0, 0, 32, 32, 32, 32);
-		if (EnergyBarCondition9Procedure.execute(world, x, y, z))
+		if (FuelBarCondition9Procedure.execute(world, x, y, z))
 			guiGraphics.m_280163_(new ResourceLocation("richys_foundation:textures/screens/fuel_9.png"), this.f_97735_ + 63, this.f_97736_ + 45, 0, 0, 32, 32, 32, 32);
 		if (FuelBarCondition10Procedure.execute(world, x, y, z))
 			guiGraphics.m_280163_(new ResourceLocation("richys_foundation:textures/screens/fuel_10.png"), this.f_97735_ + 63, this.f_97736_ + 45, 0, 0, 32, 32, 32, 32);
