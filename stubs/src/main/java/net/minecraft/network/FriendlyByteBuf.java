@@ -3,6 +3,7 @@ package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
 import java.nio.charset.StandardCharsets;
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -40,6 +41,15 @@ public class FriendlyByteBuf {
 
 	public ResourceLocation m_130281_() {
 		return new ResourceLocation(m_130277_());
+	}
+
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		source.writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
+		return this;
+	}
+
+	public BlockPos m_130135_() {
+		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
 	}
 
 	public FriendlyByteBuf m_130055_(ItemStack stack) {

@@ -1,5 +1,5 @@
 // Stand-in for the host (Minecraft 1.20.1, Forge 47, JEI 15 API): only what the mod calls.
 package net.minecraft.world;
 
-public class SimpleContainer implements Container {
+public abstract class SimpleContainer implements Container {
 }

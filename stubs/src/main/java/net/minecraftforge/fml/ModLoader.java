@@ -43,7 +43,7 @@ public class ModLoader {
 						if (mod.isAnnotationPresent(Mod.class) && mod.getAnnotation(Mod.class).value().equals(id.group(1)))
 							construct(mod, classes);
 		}
-		for (ResourceKey<? extends Registry<?>> key : List.<ResourceKey<? extends Registry<?>>>of(Registries.f_256747_, Registries.f_256913_, Registries.f_256764_, Registries.f_279569_))
+		for (ResourceKey<? extends Registry<?>> key : List.<ResourceKey<? extends Registry<?>>>of(Registries.f_256747_, Registries.f_256913_, Registries.f_256922_, Registries.f_256798_, Registries.f_256764_, Registries.f_279569_))
 			post(new RegisterEvent(key));
 		FMLClientSetupEvent setup = new FMLClientSetupEvent();
 		post(setup);

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.20.1, Forge 47, JEI 15 API): only what the mod calls.
+package net.minecraft.world.level;
+
+public interface LevelAccessor extends BlockGetter {
+	boolean m_5776_();
+}
