@@ -1,0 +1,12 @@
+package net.pritavia.richysfoundation.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.LevelAccessor;
+
+public class FuelBarCondition7Procedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		CompoundTag data = world.m_7702_(BlockPos.m_274561_(x, y, z)).getPersistentData();
+		return data.m_128459_("maxFuel") > 0 && data.m_128459_("fuel") * 30 >= 7 * data.m_128459_("maxFuel");
+	}
+}
