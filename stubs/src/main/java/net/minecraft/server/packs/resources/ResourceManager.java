@@ -5,6 +5,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.net.JarURLConnection;
+import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -14,6 +15,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 import net.minecraft.resources.ResourceLocation;
@@ -43,17 +45,19 @@ public class ResourceManager {
 
 	public static Map<String, URL> files(URL dir) throws IOException {
 		Map<String, URL> files = new TreeMap<>();
-		if (dir.getProtocol().equals("jar")) {
-			JarURLConnection connection = (JarURLConnection) dir.openConnection();
+		if (dir.openConnection() instanceof JarURLConnection connection) {
+			connection.setUseCaches(false);
 			String prefix = connection.getEntryName() == null ? "" : connection.getEntryName().replaceAll("/?$", "/");
-			try (JarFile jar = new JarFile(Path.of(URI(connection.getJarFileURL())).toFile())) {
-				jar.stream().filter(e -> !e.isDirectory() && e.getName().startsWith(prefix))
-						.forEach(e -> files.put(e.getName().substring(prefix.length()), url("jar:" + connection.getJarFileURL() + "!/" + e.getName())));
+			try (JarFile jar = connection.getJarFile()) {
+				for (JarEntry entry : Collections.list(jar.entries()))
+					if (!entry.isDirectory() && entry.getName().startsWith(prefix))
+						files.put(entry.getName().substring(prefix.length()), new URL("jar:" + connection.getJarFileURL() + "!/" + entry.getName()));
 			}
 		} else {
-			Path root = Path.of(URI(dir));
+			Path root = Path.of(URI.create(dir.toString()));
 			try (Stream<Path> walk = Files.walk(root)) {
-				walk.filter(Files::isRegularFile).forEach(p -> files.put(root.relativize(p).toString().replace('\\', '/'), url(p.toUri().toString())));
+				for (Path file : walk.filter(Files::isRegularFile).toList())
+					files.put(root.relativize(file).toString().replace('\\', '/'), file.toUri().toURL());
 			}
 		}
 		return files;
@@ -62,22 +66,6 @@ public class ResourceManager {
 	public static String read(URL url) {
 		try (InputStream in = url.openStream()) {
 			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
-	}
-
-	private static java.net.URI URI(URL url) {
-		try {
-			return url.toURI();
-		} catch (java.net.URISyntaxException e) {
-			throw new IllegalArgumentException(e);
-		}
-	}
-
-	private static URL url(String spec) {
-		try {
-			return new URL(spec);
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
