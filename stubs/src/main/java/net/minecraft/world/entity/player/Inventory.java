@@ -13,10 +13,6 @@ public class Inventory implements Container {
 		this.f_35978_ = player;
 	}
 
-	public int m_6643_() {
-		return f_35974_.size();
-	}
-
 	public ItemStack m_8020_(int slot) {
 		return f_35974_.get(slot);
 	}

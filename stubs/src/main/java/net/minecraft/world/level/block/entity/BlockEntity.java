@@ -34,10 +34,6 @@ public class BlockEntity {
 		return blockState;
 	}
 
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
 	public void m_142339_(Level level) {
 		f_58857_ = level;
 	}
