@@ -91,7 +91,9 @@ class MachinesTest {
 	void thePulverizerTurnsRawTinIntoPulverizedTinAfter48Ticks() throws Exception {
 		Game game = place("pulverizer");
 		put(game, MACHINE, 0, "richys_foundation:raw_tin", 2);
-		game.tick(47);
+		game.tick(32);
+		assertEquals(frames("pulverizer_arrow", 31), frames(render(game, MACHINE, 0, 0), "pulverizer_arrow"));
+		game.tick(15);
 		assertEquals(frames("pulverizer_arrow", 46), frames(render(game, MACHINE, 0, 0), "pulverizer_arrow"));
 		assertEquals("0 null", slot(game, MACHINE, 1));
 		game.tick(1);

@@ -35,6 +35,7 @@ import net.pritavia.richysfoundation.procedures.PulverizerProgress2Procedure;
 import net.pritavia.richysfoundation.procedures.PulverizerProgress30Procedure;
 import net.pritavia.richysfoundation.procedures.PulverizerProgress31Procedure;
 import net.pritavia.richysfoundation.procedures.PulverizerProgress32Procedure;
+import net.pritavia.richysfoundation.procedures.PulverizerProgress33Procedure;
 import net.pritavia.richysfoundation.procedures.PulverizerProgress34Procedure;
 import net.pritavia.richysfoundation.procedures.PulverizerProgress35Procedure;
 import net.pritavia.richysfoundation.procedures.PulverizerProgress36Procedure;
@@ -186,7 +187,7 @@ public class PulverizerGUIScreen extends AbstractContainerScreen<PulverizerGUIMe
 		if (PulverizerProgress32Procedure.execute(world, x, y, z))
 			guiGraphics.m_280163_(new ResourceLocation("richys_foundation:textures/screens/pulverizer_arrow_31.png"), this.f_97735_ + 60, this.f_97736_ + 22, 0, 0, 48, 48, 48, 48);
 
-		if (PulverizerProgress32Procedure.execute(world, x, y, z))
+		if (PulverizerProgress33Procedure.execute(world, x, y, z))
 			guiGraphics.m_280163_(new ResourceLocation("richys_foundation:textures/screens/pulverizer_arrow_32.png"), this.f_97735_ + 60, this.f_97736_ + 22, 0, 0, 48, 48, 48, 48);
 
 		if (PulverizerProgress34Procedure.execute(world, x, y, z))
