@@ -51,11 +51,13 @@ public class JeiRuntime implements IRecipeCategoryRegistration, IRecipeRegistrat
 
 	public IDrawable createDrawable(ResourceLocation resourceLocation, int u, int v, int width, int height) {
 		ResourceManager.open(resourceLocation);
-		return new Drawable(width, height);
+		return new IDrawable() {
+		};
 	}
 
 	public <V> IDrawable createDrawableIngredient(IIngredientType<V> type, V ingredient) {
-		return new Drawable(16, 16);
+		return new IDrawable() {
+		};
 	}
 
 	public <T> void addRecipes(RecipeType<T> recipeType, List<T> recipes) {
@@ -76,9 +78,6 @@ public class JeiRuntime implements IRecipeCategoryRegistration, IRecipeRegistrat
 		}, recipe, new IFocusGroup() {
 		});
 		return slots;
-	}
-
-	private record Drawable(int getWidth, int getHeight) implements IDrawable {
 	}
 
 	public record Slot(RecipeIngredientRole role, int x, int y, List<ItemStack> stacks) implements IRecipeSlotBuilder {

@@ -25,9 +25,6 @@ public abstract class Screen {
 	protected void m_7856_() {
 	}
 
-	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-	}
-
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
 		return false;
 	}
