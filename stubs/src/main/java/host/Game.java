@@ -14,6 +14,7 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.FriendlyByteBuf;
@@ -24,6 +25,7 @@ import net.minecraft.server.packs.resources.ResourceManager;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
@@ -42,14 +44,15 @@ public class Game {
 		Map<ResourceLocation, JsonElement> recipes = new TreeMap<>();
 		ResourceManager.m_214160_("data", "recipes").forEach((file, urls) -> recipes.put(new ResourceLocation(file.m_135827_(), file.m_135815_().replaceAll("^recipes/|\\.json$", "")),
 				JsonParser.parseString(ResourceManager.read(urls.get(urls.size() - 1)))));
-		level = new Level(false, new RecipeManager(), null);
+		level = new Level(false, new RecipeManager());
 		level.m_7465_().m_5787_(recipes);
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		new ClientboundUpdateRecipesPacket(level.m_7465_().m_44051_()).m_5779_(buf);
 		RecipeManager client = new RecipeManager();
 		client.m_44024_(new ClientboundUpdateRecipesPacket(buf).m_133644_());
-		Minecraft.m_91087_().f_91073_ = new ClientLevel(client, level);
-		Minecraft.m_91087_().f_91074_ = player = new ServerPlayer(level);
+		level.client = Minecraft.m_91087_().f_91073_ = new ClientLevel(client);
+		Minecraft.m_91087_().f_91074_ = new LocalPlayer(Minecraft.m_91087_().f_91073_);
+		player = new ServerPlayer(level);
 		Minecraft.m_91087_().m_91152_(null);
 		jei = new JeiRuntime();
 	}
@@ -74,6 +77,10 @@ public class Game {
 
 	public AbstractContainerMenu menu() {
 		return ((AbstractContainerScreen<?>) screen()).m_6262_();
+	}
+
+	public void put(int slot, ItemStack stack) {
+		player.f_36096_.m_38853_(slot).m_5852_(stack);
 	}
 
 	public void pressKey(int key) {

@@ -29,7 +29,7 @@ class MachinesTest {
 
 	private static void put(Game game, BlockPos pos, int slot, String item, int count) {
 		game.rightClick(pos);
-		game.menu().m_38853_(slot).m_5852_(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(item)), count));
+		game.put(slot, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(item)), count));
 		game.pressKey(ESCAPE);
 	}
 

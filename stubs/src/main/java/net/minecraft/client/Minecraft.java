@@ -4,13 +4,13 @@ package net.minecraft.client;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.client.player.LocalPlayer;
 
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
 	public final Font f_91062_ = new Font();
 	public ClientLevel f_91073_;
-	public Player f_91074_;
+	public LocalPlayer f_91074_;
 	public Screen f_91080_;
 
 	public static Minecraft m_91087_() {

@@ -1,6 +1,9 @@
 // Stand-in for the host (Minecraft 1.20.1, Forge 47, JEI 15 API): only what the mod calls.
 package net.minecraftforge.energy;
 
+import net.minecraft.nbt.IntTag;
+import net.minecraft.nbt.Tag;
+
 public class EnergyStorage implements IEnergyStorage {
 	protected int energy, capacity, maxReceive, maxExtract;
 
@@ -26,6 +29,14 @@ public class EnergyStorage implements IEnergyStorage {
 		if (!simulate)
 			energy -= extracted;
 		return extracted;
+	}
+
+	public Tag serializeNBT() {
+		return IntTag.m_128679_(energy);
+	}
+
+	public void deserializeNBT(Tag tag) {
+		energy = ((IntTag) tag).m_7047_();
 	}
 
 	public int getEnergyStored() {

@@ -2,6 +2,7 @@
 package net.minecraftforge.items;
 
 import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemStackHandler implements IItemHandlerModifiable {
@@ -21,6 +22,18 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 
 	public void setStackInSlot(int slot, ItemStack stack) {
 		stacks.set(slot, stack);
+	}
+
+	public CompoundTag serializeNBT() {
+		CompoundTag tag = new CompoundTag();
+		for (int i = 0; i < stacks.size(); i++)
+			tag.m_128365_(String.valueOf(i), stacks.get(i).m_41739_(new CompoundTag()));
+		return tag;
+	}
+
+	public void deserializeNBT(CompoundTag tag) {
+		for (int i = 0; i < stacks.size(); i++)
+			stacks.set(i, ItemStack.m_41712_(tag.m_128469_(String.valueOf(i))));
 	}
 
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {

@@ -5,7 +5,7 @@ import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.Level;
 
 public class ClientLevel extends Level {
-	public ClientLevel(RecipeManager recipeManager, Level server) {
-		super(true, recipeManager, server);
+	public ClientLevel(RecipeManager recipeManager) {
+		super(true, recipeManager);
 	}
 }

@@ -1,7 +1,10 @@
 // Stand-in for the host (Minecraft 1.20.1, Forge 47, JEI 15 API): only what the mod calls.
 package net.minecraft.world.item;
 
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
@@ -31,6 +34,17 @@ public final class ItemStack {
 
 	public int m_41741_() {
 		return item.m_41459_();
+	}
+
+	public CompoundTag m_41739_(CompoundTag tag) {
+		if (!m_41619_())
+			tag.m_128359_("id", ForgeRegistries.ITEMS.getKey(item).toString());
+		tag.m_128344_("Count", (byte) m_41613_());
+		return tag;
+	}
+
+	public static ItemStack m_41712_(CompoundTag tag) {
+		return tag.m_128445_("Count") == 0 ? f_41583_ : new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id"))), tag.m_128445_("Count"));
 	}
 
 	public ItemStack m_41777_() {

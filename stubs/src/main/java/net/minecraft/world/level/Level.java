@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -15,14 +16,13 @@ import net.minecraft.world.level.block.state.BlockState;
 public class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	private final RecipeManager recipeManager;
-	private final Map<BlockPos, BlockState> blocks;
-	private final Map<BlockPos, BlockEntity> blockEntities;
+	private final Map<BlockPos, BlockState> blocks = new LinkedHashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new LinkedHashMap<>();
+	public Level client;
 
-	public Level(boolean clientSide, RecipeManager recipeManager, Level shared) {
+	public Level(boolean clientSide, RecipeManager recipeManager) {
 		this.f_46443_ = clientSide;
 		this.recipeManager = recipeManager;
-		this.blocks = shared == null ? new LinkedHashMap<>() : shared.blocks;
-		this.blockEntities = shared == null ? new LinkedHashMap<>() : shared.blockEntities;
 	}
 
 	public boolean m_5776_() {
@@ -49,7 +49,18 @@ public class Level implements LevelAccessor {
 			blockEntity.m_142339_(this);
 			blockEntities.put(pos, blockEntity);
 		}
+		if (client != null) {
+			client.m_7731_(pos, state, flags);
+			if (client.m_7702_(pos) != null)
+				client.m_7702_(pos).handleUpdateTag(m_7702_(pos).m_5995_());
+		}
 		return true;
+	}
+
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+		ClientboundBlockEntityDataPacket packet = m_7702_(pos).m_58483_();
+		if (client != null && packet != null)
+			client.m_7702_(pos).onDataPacket(null, packet);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -3,6 +3,8 @@ package net.pritavia.richysfoundation.block.entity;
 import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.IntTag;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
@@ -26,6 +28,19 @@ public class AlloyChamberBlockEntity extends ProcessingBlockEntity {
 	@Override
 	protected boolean powered() {
 		return energyStorage.extractEnergy(20, true) == 20 && energyStorage.extractEnergy(20, false) == 20;
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		if (compound.m_128423_("energyStorage") instanceof IntTag intTag)
+			energyStorage.deserializeNBT(intTag);
+	}
+
+	@Override
+	public void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		compound.m_128365_("energyStorage", energyStorage.serializeNBT());
 	}
 
 	@Override

@@ -2,6 +2,9 @@ package net.pritavia.richysfoundation.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.IntTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -21,6 +24,7 @@ public class BatteryBlockEntity extends BlockEntity {
 
 	public void tick() {
 		pushEnergy(f_58857_, f_58858_, energyStorage);
+		f_58857_.m_7260_(f_58858_, m_58900_(), m_58900_(), 3);
 	}
 
 	static void pushEnergy(Level level, BlockPos pos, IEnergyStorage energy) {
@@ -32,6 +36,29 @@ public class BatteryBlockEntity extends BlockEntity {
 						energy.extractEnergy(target.receiveEnergy(energy.extractEnergy(100, true), false), false);
 				});
 		}
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		if (compound.m_128423_("energyStorage") instanceof IntTag intTag)
+			energyStorage.deserializeNBT(intTag);
+	}
+
+	@Override
+	public void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		compound.m_128365_("energyStorage", energyStorage.serializeNBT());
+	}
+
+	@Override
+	public ClientboundBlockEntityDataPacket m_58483_() {
+		return ClientboundBlockEntityDataPacket.m_195640_(this);
+	}
+
+	@Override
+	public CompoundTag m_5995_() {
+		return this.m_187482_();
 	}
 
 	@Override

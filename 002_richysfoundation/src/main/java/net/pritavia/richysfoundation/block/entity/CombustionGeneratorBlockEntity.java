@@ -3,6 +3,8 @@ package net.pritavia.richysfoundation.block.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.IntTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.ForgeHooks;
@@ -34,6 +36,32 @@ public class CombustionGeneratorBlockEntity extends BlockEntity {
 			energyStorage.generate(20);
 		}
 		BatteryBlockEntity.pushEnergy(f_58857_, f_58858_, energyStorage);
+		f_58857_.m_7260_(f_58858_, m_58900_(), m_58900_(), 3);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		itemHandler.deserializeNBT(compound.m_128469_("inventory"));
+		if (compound.m_128423_("energyStorage") instanceof IntTag intTag)
+			energyStorage.deserializeNBT(intTag);
+	}
+
+	@Override
+	public void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		compound.m_128365_("inventory", itemHandler.serializeNBT());
+		compound.m_128365_("energyStorage", energyStorage.serializeNBT());
+	}
+
+	@Override
+	public ClientboundBlockEntityDataPacket m_58483_() {
+		return ClientboundBlockEntityDataPacket.m_195640_(this);
+	}
+
+	@Override
+	public CompoundTag m_5995_() {
+		return this.m_187482_();
 	}
 
 	@Override

@@ -4,6 +4,8 @@ package net.minecraft.world.level.block.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.Connection;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -14,7 +16,7 @@ public class BlockEntity {
 	protected final BlockPos f_58858_;
 	private final BlockState blockState;
 	protected Level f_58857_;
-	private final CompoundTag persistentData = new CompoundTag();
+	private CompoundTag persistentData = new CompoundTag();
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
 		this.type = type;
@@ -40,6 +42,36 @@ public class BlockEntity {
 
 	public CompoundTag getPersistentData() {
 		return persistentData;
+	}
+
+	protected void m_183515_(CompoundTag tag) {
+		tag.m_128365_("ForgeData", persistentData.m_6426_());
+	}
+
+	public void m_142466_(CompoundTag tag) {
+		persistentData = tag.m_128469_("ForgeData");
+	}
+
+	public CompoundTag m_187482_() {
+		CompoundTag tag = new CompoundTag();
+		m_183515_(tag);
+		return tag;
+	}
+
+	public CompoundTag m_5995_() {
+		return new CompoundTag();
+	}
+
+	public ClientboundBlockEntityDataPacket m_58483_() {
+		return null;
+	}
+
+	public void handleUpdateTag(CompoundTag tag) {
+		m_142466_(tag);
+	}
+
+	public void onDataPacket(Connection net, ClientboundBlockEntityDataPacket packet) {
+		m_142466_(packet.m_131708_());
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
