@@ -62,8 +62,10 @@ public class Game {
 	}
 
 	public void tick(int ticks) {
-		for (int i = 0; i < ticks; i++)
+		for (int i = 0; i < ticks; i++) {
 			level.tick();
+			player.m_8119_();
+		}
 	}
 
 	public Screen rightClick(BlockPos pos) {

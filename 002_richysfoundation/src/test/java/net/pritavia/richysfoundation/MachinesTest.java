@@ -154,6 +154,21 @@ class MachinesTest {
 	}
 
 	@Test
+	void anOpenScreenShowsNothingStoredAndClosesOnTheNextTickOnceItsMachineIsReplaced() throws Exception {
+		Game game = Game.start();
+		int x = 0;
+		for (Map.Entry<String, String> machine : Map.of("combustion_generator", "[tooltip 0/0 ticks]", "battery", "[tooltip 0/0 FE]", "alloy_chamber", "[]", "pulverizer", "[]").entrySet()) {
+			BlockPos pos = new BlockPos(x += 2, 64, 0);
+			game.place(pos, "richys_foundation:" + machine.getKey());
+			game.rightClick(pos);
+			game.place(pos, "richys_foundation:machine_case");
+			assertEquals(machine.getValue(), game.render(80, 60).stream().filter(draw -> draw.startsWith("tooltip")).toList().toString());
+			game.tick(1);
+			assertNull(game.screen(), machine.getKey());
+		}
+	}
+
+	@Test
 	void clientSetupRegistersAScreenForEachMenuTypeAndEscapeClosesIt() throws Exception {
 		Game game = Game.start();
 		assertEquals(4, ForgeRegistries.MENU_TYPES.getKeys().stream().filter(id -> id.m_135827_().equals("richys_foundation")).filter(id -> MenuScreens.f_96196_.containsKey(ForgeRegistries.MENU_TYPES.getValue(id))).count());

@@ -3,10 +3,12 @@ package net.pritavia.richysfoundation.procedures;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
 
 public class FuelBarCondition4Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		CompoundTag data = world.m_7702_(BlockPos.m_274561_(x, y, z)).getPersistentData();
+		BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+		CompoundTag data = blockEntity == null ? new CompoundTag() : blockEntity.getPersistentData();
 		return data.m_128459_("maxFuel") > 0 && data.m_128459_("fuel") * 30 >= 4 * data.m_128459_("maxFuel");
 	}
 }

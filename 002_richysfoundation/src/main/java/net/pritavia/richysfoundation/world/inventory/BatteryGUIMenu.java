@@ -6,9 +6,11 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ContainerLevelAccess;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.pritavia.richysfoundation.init.RichysFoundationModBlocks;
 import net.pritavia.richysfoundation.init.RichysFoundationModMenus;
 
 public class BatteryGUIMenu extends AbstractContainerMenu {
@@ -34,7 +36,7 @@ public class BatteryGUIMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return AbstractContainerMenu.m_38889_(ContainerLevelAccess.m_39289_(world, new BlockPos(x, y, z)), player, RichysFoundationModBlocks.BATTERY.get());
 	}
 
 	@Override

@@ -22,6 +22,11 @@ public class Player {
 		return inventory;
 	}
 
+	public void m_8119_() {
+		if (f_36096_ != null && !f_36096_.m_6875_(this))
+			m_6915_();
+	}
+
 	public void m_6915_() {
 		f_36096_ = null;
 		Minecraft.m_91087_().m_91152_(null);
