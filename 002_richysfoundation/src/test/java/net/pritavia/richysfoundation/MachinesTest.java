@@ -77,6 +77,14 @@ class MachinesTest {
 	}
 
 	@Test
+	void theGeneratorBurnsALavaBucketAndLeavesTheBucket() throws Exception {
+		Game game = place("combustion_generator");
+		put(game, MACHINE, 0, "minecraft:lava_bucket", 1);
+		game.tick(1);
+		assertEquals("1 minecraft:bucket", slot(game, MACHINE, 0));
+	}
+
+	@Test
 	void theBatteryFillsFromAnAdjacentGenerator() throws Exception {
 		Game game = place("combustion_generator", "battery");
 		put(game, MACHINE, 0, "minecraft:coal", 3);

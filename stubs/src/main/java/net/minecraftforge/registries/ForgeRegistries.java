@@ -17,7 +17,8 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<RecipeSerializer<?>> RECIPE_SERIALIZERS = ForgeRegistry.of(Registries.f_256764_);
 
 	static {
-		for (String id : "coal charcoal coal_block raw_iron raw_copper raw_gold iron_ingot copper_ingot gold_ingot diamond emerald lapis_lazuli quartz netherite_ingot obsidian ender_pearl ender_eye redstone wheat bread".split(" "))
+		for (String id : "coal charcoal coal_block raw_iron raw_copper raw_gold iron_ingot copper_ingot gold_ingot diamond emerald lapis_lazuli quartz netherite_ingot obsidian ender_pearl ender_eye redstone wheat bread bucket".split(" "))
 			ForgeRegistry.of(Registries.f_256913_).register(new ResourceLocation(id), new Item(new Item.Properties()));
+		ForgeRegistry.of(Registries.f_256913_).register(new ResourceLocation("lava_bucket"), new Item(new Item.Properties().m_41487_(1).m_41495_(ITEMS.getValue(new ResourceLocation("bucket")))));
 	}
 }

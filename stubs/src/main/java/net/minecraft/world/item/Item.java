@@ -10,9 +10,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final int maxStackSize;
+	final Item craftingRemainingItem;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
+		this.craftingRemainingItem = properties.craftingRemainingItem;
 	}
 
 	public Item m_5456_() {
@@ -33,9 +35,15 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		private int maxStackSize = 64;
+		private Item craftingRemainingItem;
 
 		public Properties m_41487_(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		public Properties m_41495_(Item craftingRemainingItem) {
+			this.craftingRemainingItem = craftingRemainingItem;
 			return this;
 		}
 

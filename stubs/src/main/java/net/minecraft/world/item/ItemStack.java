@@ -47,6 +47,10 @@ public final class ItemStack {
 		return tag.m_128445_("Count") == 0 ? f_41583_ : new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id"))), tag.m_128445_("Count"));
 	}
 
+	public ItemStack getCraftingRemainingItem() {
+		return m_41619_() || item.craftingRemainingItem == null ? f_41583_ : new ItemStack(item.craftingRemainingItem);
+	}
+
 	public ItemStack m_41777_() {
 		return m_41619_() ? f_41583_ : new ItemStack(item, count);
 	}

@@ -27,7 +27,7 @@ public class CombustionGeneratorBlockEntity extends BlockEntity {
 		CompoundTag data = getPersistentData();
 		int burnTime = ForgeHooks.getBurnTime(itemHandler.getStackInSlot(0), null);
 		if (data.m_128459_("fuel") == 0 && energyStorage.getEnergyStored() < energyStorage.getMaxEnergyStored() && burnTime > 0) {
-			itemHandler.extractItem(0, 1, false);
+			itemHandler.insertItem(0, itemHandler.extractItem(0, 1, false).getCraftingRemainingItem(), false);
 			data.m_128347_("fuel", burnTime);
 			data.m_128347_("maxFuel", burnTime);
 		}
