@@ -36,6 +36,7 @@ public class CombustionGeneratorBlockEntity extends BlockEntity {
 			energyStorage.generate(20);
 		}
 		BatteryBlockEntity.pushEnergy(f_58857_, f_58858_, energyStorage);
+		m_6596_();
 		f_58857_.m_7260_(f_58858_, m_58900_(), m_58900_(), 3);
 	}
 

@@ -47,6 +47,7 @@ public abstract class ProcessingBlockEntity extends BlockEntity {
 			progress = 0;
 		}
 		getPersistentData().m_128347_("progress", progress);
+		m_6596_();
 		f_58857_.m_7260_(f_58858_, m_58900_(), m_58900_(), 3);
 	}
 

@@ -40,6 +40,9 @@ public class BlockEntity {
 		f_58857_ = level;
 	}
 
+	public void m_6596_() {
+	}
+
 	public CompoundTag getPersistentData() {
 		return persistentData;
 	}
