@@ -1,6 +1,5 @@
 package net.pritavia.richysfoundation.init;
 
-import java.util.List;
 import mezz.jei.api.IModPlugin;
 import mezz.jei.api.JeiPlugin;
 import mezz.jei.api.recipe.RecipeType;
@@ -33,9 +32,7 @@ public class RichysFoundationModJeiPlugin implements IModPlugin {
 	@Override
 	public void registerRecipes(IRecipeRegistration registration) {
 		RecipeManager recipeManager = Minecraft.m_91087_().f_91073_.m_7465_();
-		List<PulverizationRecipe> PulverizationRecipes = recipeManager.m_44013_(PulverizationRecipe.Type.INSTANCE);
-		registration.addRecipes(Pulverization_Type, PulverizationRecipes);
-		List<AlloyingChamberRecipe> AlloyingChamberRecipes = recipeManager.m_44013_(AlloyingChamberRecipe.Type.INSTANCE);
-		registration.addRecipes(AlloyingChamber_Type, AlloyingChamberRecipes);
+		registration.addRecipes(Pulverization_Type, recipeManager.m_44013_(PulverizationRecipe.Type.INSTANCE));
+		registration.addRecipes(AlloyingChamber_Type, recipeManager.m_44013_(AlloyingChamberRecipe.Type.INSTANCE));
 	}
 }

@@ -51,6 +51,6 @@ public class AlloyingChamberRecipeCategory implements IRecipeCategory<AlloyingCh
         builder.addSlot(RecipeIngredientRole.INPUT, 50 - 1, 36 - 1).addIngredients(recipe.m_7527_().get(0));
         builder.addSlot(RecipeIngredientRole.INPUT, 50 - 1, 57 - 1).addIngredients(recipe.m_7527_().get(1));
         builder.addSlot(RecipeIngredientRole.INPUT, 50 - 1, 78 - 1).addIngredients(recipe.m_7527_().get(2));
-        builder.addSlot(RecipeIngredientRole.OUTPUT, 127 - 1, 57 - 1).addItemStack(recipe.m_8043_((null)));
+        builder.addSlot(RecipeIngredientRole.OUTPUT, 127 - 1, 57 - 1).addItemStack(recipe.m_8043_(null));
     }
 }

@@ -49,6 +49,6 @@ public class PulverizationRecipeCategory implements IRecipeCategory<Pulverizatio
     @Override
     public void setRecipe(IRecipeLayoutBuilder builder, PulverizationRecipe recipe, IFocusGroup focuses) {
         builder.addSlot(RecipeIngredientRole.INPUT, 40, 37).addIngredients(recipe.m_7527_().get(0));
-        builder.addSlot(RecipeIngredientRole.OUTPUT, 112, 37).addItemStack(recipe.m_8043_((null)));
+        builder.addSlot(RecipeIngredientRole.OUTPUT, 112, 37).addItemStack(recipe.m_8043_(null));
     }
 }
